@@ -57,8 +57,8 @@ public class videoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
          * Field initializers run after super(itemView) returns, so itemView is already set when
          * these lookups run.
          */
-        TextView vid_title = (TextView) itemView.findViewById(R.id.title_vid);
-        ImageView vid_img = (ImageView) itemView.findViewById(R.id.img_vid);
+        TextView vid_title = itemView.findViewById(R.id.title_vid);
+        ImageView vid_img = itemView.findViewById(R.id.img_vid);
 
         VideoListViewHolder(View itemView){
             super(itemView);
